@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_sapphireOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SapphireOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockSapphireOre extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean red = false;
+
+		protected BlockSapphireOre() {
+			super(Material.field_151573_f);
+		}
+
+		/**
+		 * Same placement logic as ruby ore: the yaw is reduced to 0..3 by & 3, for example -90
+		 * gives 3. The delay passed afterwards is the 10 from func_149738_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.iconDown;
+			} else if (side == 1) {
+				return this.iconUp;
+			} else if (side == 2) {
+				return this.iconNorth;
+			} else if (side == 3) {
+				return this.iconSouth;
+			} else if (side == 4) {
+				return this.iconWest;
+			} else if (side == 5) {
+				return this.iconEast;
+			} else {
+				return this.iconDown;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.iconDown = reg.func_94245_a("sapphire.fw");
+			this.iconUp = reg.func_94245_a("sapphire.fw");
+			this.iconNorth = reg.func_94245_a("sapphire.fw");
+			this.iconSouth = reg.func_94245_a("sapphire.fw");
+			this.iconEast = reg.func_94245_a("sapphire.fw");
+			this.iconWest = reg.func_94245_a("sapphire.fw");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// The block returns mcreator_sapphire.block whatever the arguments are.
+			return mcreator_sapphire.block;
+		}
+	}
+
+	public static BlockSapphireOre block = (BlockSapphireOre) new BlockSapphireOre()
+			.func_149711_c(2.0f)
+			.func_149752_b(10)
+			.func_149715_a(0.0f)
+			.func_149663_c("SapphireOre")
+			.func_149658_d("sapphire.fw")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		((BlockSapphireOre) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Registers the block under the number 177, one above ruby ore's 176. The field above must
+		// be initialised first, because static code runs in text order.
+		Block.field_149771_c.func_148756_a(177, "SapphireOre", block);
+		((BlockSapphireOre) block).setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Three veins of size 2 per chunk. nextInt(1) is always 0, so every vein starts at height
+		// 128, while x and z vary over the chunk's 16 columns.
+		for (int i = 0; i < 3; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(1) + 128;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	/**
+	 * This matches generateSurface exactly, so it has the same fixed height of 128 and the same
+	 * three veins.
+	 */
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 3; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(1) + 128;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+}
