@@ -34,6 +34,10 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 	mcreator_emeraldAxe emeraldAxe = new mcreator_emeraldAxe();
 	mcreator_emeraldHoe emeraldHoe = new mcreator_emeraldHoe();
 	mcreator_emeraldApple emeraldApple = new mcreator_emeraldApple();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_rubyOre rubyOre = new mcreator_rubyOre();
+	mcreator_sapphire sapphire = new mcreator_sapphire();
+	mcreator_sapphireOre sapphireOre = new mcreator_sapphireOre();
 
 	public int getBurnTime(ItemStack fuel) {
 		// The first part that reports a non-zero value wins, so the order of these checks decides
@@ -53,6 +57,14 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 			return emeraldHoe.addFuel(fuel);
 		else if (emeraldApple.addFuel(fuel) != 0)
 			return emeraldApple.addFuel(fuel);
+		else if (ruby.addFuel(fuel) != 0)
+			return ruby.addFuel(fuel);
+		else if (rubyOre.addFuel(fuel) != 0)
+			return rubyOre.addFuel(fuel);
+		else if (sapphire.addFuel(fuel) != 0)
+			return sapphire.addFuel(fuel);
+		else if (sapphireOre.addFuel(fuel) != 0)
+			return sapphireOre.addFuel(fuel);
 		else
 			return 0;
 	}
@@ -95,6 +107,22 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 			emeraldApple.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
 			emeraldApple.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			ruby.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			ruby.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			rubyOre.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			rubyOre.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			sapphire.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			sapphire.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			sapphireOre.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			sapphireOre.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -112,6 +140,10 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		emeraldAxe.load();
 		emeraldHoe.load();
 		emeraldApple.load();
+		ruby.load();
+		rubyOre.load();
+		sapphire.load();
+		sapphireOre.load();
 	}
 
 	/**
@@ -136,6 +168,10 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		emeraldAxe.serverLoad(event);
 		emeraldHoe.serverLoad(event);
 		emeraldApple.serverLoad(event);
+		ruby.serverLoad(event);
+		rubyOre.serverLoad(event);
+		sapphire.serverLoad(event);
+		sapphireOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -149,6 +185,10 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		emeraldAxe.instance = instance;
 		emeraldHoe.instance = instance;
 		emeraldApple.instance = instance;
+		ruby.instance = instance;
+		rubyOre.instance = instance;
+		sapphire.instance = instance;
+		sapphireOre.instance = instance;
 		emeraldArmor.preInit(event);
 		emeraldTools.preInit(event);
 		emeraldShovel.preInit(event);
@@ -156,6 +196,10 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		emeraldAxe.preInit(event);
 		emeraldHoe.preInit(event);
 		emeraldApple.preInit(event);
+		ruby.preInit(event);
+		rubyOre.preInit(event);
+		sapphire.preInit(event);
+		sapphireOre.preInit(event);
 		// Renderers are registered only after every part has finished preInit.
 		proxy.registerRenderers(this);
 	}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+public class ClientProxyModName extends CommonProxyModName {
+	@Override
+	public void registerRenderers(ModName ins) {
+		ins.emeraldArmor.registerRenderers();
+		ins.emeraldTools.registerRenderers();
+		ins.emeraldShovel.registerRenderers();
+		ins.emeraldSword.registerRenderers();
+		ins.emeraldAxe.registerRenderers();
+		ins.emeraldHoe.registerRenderers();
+		ins.emeraldApple.registerRenderers();
+		ins.ruby.registerRenderers();
+		ins.rubyOre.registerRenderers();
+		ins.sapphire.registerRenderers();
+		ins.sapphireOre.registerRenderers();
+	}
+}

@@ -1,0 +1,201 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ModNameTest {
+	private static final Block[] ORES = { mcreator_rubyOre.block, mcreator_sapphireOre.block };
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(ModName.class, Side.CLIENT);
+	}
+
+	@Test
+	public void loadingRegistersTheModAndItsParts() {
+		assertEquals(Collections.singletonList(ModName.instance), GameRegistry.fuelHandlers);
+		assertEquals(Collections.singletonMap(ModName.instance, 1), GameRegistry.worldGenerators);
+		assertTrue(MinecraftForge.EVENT_BUS.registered.get(0) instanceof mcreator_GlobalEventsModName);
+		assertSame(mcreator_rubyOre.block, GameRegistry.blocks.get("RubyOre"));
+		assertSame(mcreator_sapphireOre.block, GameRegistry.blocks.get("SapphireOre"));
+		assertSame(ModName.instance, mcreator_sapphireOre.instance);
+	}
+
+	@Test
+	public void theProxyFollowsTheSide() throws Exception {
+		ModName client = ModName.instance;
+		CommonProxyModName clientProxy = ModName.proxy;
+		assertEquals(ClientProxyModName.class, clientProxy.getClass());
+		try {
+			Loader.construct(ModName.class, Side.SERVER);
+			assertEquals(CommonProxyModName.class, ModName.proxy.getClass());
+		} finally {
+			ModName.instance = client;
+			ModName.proxy = clientProxy;
+		}
+	}
+
+	@Test
+	public void noPartClaimsAnyStackAsFuel() {
+		for (Object item : Item.field_150901_e.byId.values())
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) item)));
+	}
+
+	@Test
+	public void oresGenerateInsideTheChunkInTheOverworldAndTheNetherOnly() {
+		for (int dimension : new int[] { 0, -1, 1 }) {
+			World world = new World(dimension);
+			GameRegistry.generateWorld(3, -2, world);
+			int ruby = 0;
+			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
+				List<Integer> pos = placed.getKey();
+				assertTrue(pos.get(0) >= 48 && pos.get(0) < 64 && pos.get(2) >= -32 && pos.get(2) < -16);
+				if (placed.getValue() == mcreator_rubyOre.block) {
+					ruby++;
+					assertTrue(pos.get(1) >= 16 && pos.get(1) < 128);
+				} else {
+					assertSame(mcreator_sapphireOre.block, placed.getValue());
+					assertEquals(128, (int) pos.get(1));
+				}
+			}
+			assertEquals(dimension == 1 ? 0 : 6, ruby);
+			assertEquals(dimension == 1 ? 0 : 9, world.blocks.size());
+		}
+	}
+
+	@Test
+	public void placedOresFaceThePlayerAndScheduleAnUpdate() {
+		List<Integer> pos = Arrays.asList(0, 64, 0);
+		EntityPlayer player = new EntityPlayer();
+		for (Block ore : ORES) {
+			World world = new World(0);
+			world.func_72921_c(0, 64, 0, 2, 2);
+			world.setBlock(0, 64, 0, ore);
+			assertEquals(2, (int) world.metadata.get(pos));
+			assertEquals(10, (int) world.updates.get(pos));
+			Minecraft.func_71410_x().field_71439_g = player;
+			for (int[] yawAndMeta : new int[][] { { 90, 1 }, { -90, 3 }, { 0, 0 } }) {
+				player.field_70177_z = yawAndMeta[0];
+				world.setBlock(0, 64, 0, ore);
+				assertEquals(yawAndMeta[1], (int) world.metadata.get(pos));
+			}
+			Minecraft.func_71410_x().field_71439_g = null;
+		}
+	}
+
+	@Test
+	public void oreBlocksAreRegisteredHarvestedAndDropTheirGem() {
+		assertSame(mcreator_rubyOre.block, Block.field_149771_c.byId.get(176));
+		assertSame(mcreator_rubyOre.block, Block.field_149771_c.byName.get("RubyOre"));
+		assertSame(mcreator_sapphireOre.block, Block.field_149771_c.byId.get(177));
+		assertSame(mcreator_sapphireOre.block, Block.field_149771_c.byName.get("SapphireOre"));
+		for (Block ore : ORES) {
+			assertEquals(Arrays.asList("pickaxe", 2), Arrays.asList(ore.harvestTool, ore.harvestLevel));
+			assertEquals(1, ore.func_149745_a(new Random()));
+			assertEquals(0, ore.func_149748_c(null, 0, 0, 0, 1));
+		}
+		assertSame(mcreator_ruby.block, ORES[0].func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_sapphire.block, ORES[1].func_149650_a(0, new Random(), 0));
+	}
+
+	@Test
+	public void eachSideShowsItsOwnFaceAndOtherSidesTheDownFace() {
+		mcreator_rubyOre.BlockRubyOre ruby = mcreator_rubyOre.block;
+		mcreator_sapphireOre.BlockSapphireOre sapphire = mcreator_sapphireOre.block;
+		ruby.func_149651_a(new TextureMap());
+		sapphire.func_149651_a(new TextureMap());
+		assertFaces(ruby, "ruby ore.fw", ruby.iconDown, ruby.iconUp, ruby.iconNorth, ruby.iconSouth, ruby.iconWest,
+				ruby.iconEast);
+		assertFaces(sapphire, "sapphire.fw", sapphire.iconDown, sapphire.iconUp, sapphire.iconNorth,
+				sapphire.iconSouth, sapphire.iconWest, sapphire.iconEast);
+	}
+
+	private static void assertFaces(Block block, String texture, IIcon... faces) {
+		for (int side = 0; side < 6; side++) {
+			assertSame(faces[side], block.func_149691_a(side, 0));
+			assertEquals(texture, faces[side].getIconName());
+		}
+		assertSame(faces[0], block.func_149691_a(6, 0));
+	}
+
+	@Test
+	public void sapphireHasItsTooltipAndJungleTempleLoot() {
+		Item sapphire = mcreator_sapphire.block;
+		assertSame(sapphire, Item.field_150901_e.byId.get(443));
+		assertSame(sapphire, Item.field_150901_e.byName.get("Sapphire"));
+		assertEquals(64, sapphire.field_77777_bU);
+		List<String> lines = new ArrayList<>();
+		sapphire.func_77624_a(new ItemStack(sapphire), null, lines, false);
+		assertEquals(Collections.singletonList("Sapphire"), lines);
+		WeightedRandomChestContent loot = ChestGenHooks.getInfo("pyramidJungleChest").contents.get(0);
+		assertSame(sapphire, loot.stack.item);
+		assertEquals(Arrays.asList(1, 5, 3), Arrays.asList(loot.min, loot.max, loot.weight));
+	}
+
+	@Test
+	public void rubyIsRegisteredUnderItsName() {
+		assertSame(mcreator_ruby.block, Item.field_150901_e.byName.get("Ruby"));
+		assertTrue(Item.field_150901_e.byId.containsValue(mcreator_ruby.block));
+	}
+
+	@Test
+	public void emeraldGearIsRegisteredAsItsKindEachUnderItsOwnNumber() {
+		String[] names = { "EmeraldHelmet", "EmeraldChestplate", "EmeraldLeggings", "EmeraldBoots", "EmeraldPickaxe",
+				"EmeraldShovel", "EmeraldSword", "EmeraldAxe", "EmeraldHoe", "EmeraldApple" };
+		Class<?>[] kinds = { ItemArmor.class, ItemArmor.class, ItemArmor.class, ItemArmor.class, ItemPickaxe.class,
+				ItemSpade.class, ItemSword.class, ItemAxe.class, ItemHoe.class, ItemFood.class };
+		for (int i = 0; i < names.length; i++) {
+			Object item = Item.field_150901_e.byName.get(names[i]);
+			assertEquals(kinds[i], item.getClass());
+			if (i < 4)
+				assertEquals(i, ((ItemArmor) item).armorType);
+		}
+		assertEquals(12, Item.field_150901_e.byId.size());
+	}
+
+	@Test
+	public void guiHandlerOpensNothing() {
+		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(ModName.instance);
+		for (int id = 0; id < 3; id++) {
+			assertNull(gui.getServerGuiElement(id, null, null, 0, 0, 0));
+			assertNull(gui.getClientGuiElement(id, null, null, 0, 0, 0));
+		}
+	}
+}

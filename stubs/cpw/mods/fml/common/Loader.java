@@ -1,0 +1,34 @@
+// Stand-in for the host.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class Loader {
+	public static Object construct(Class<?> modClass, Side side) throws Exception {
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(mod, mod);
+			if (proxy != null)
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		return mod;
+	}
+
+	public static Object load(Class<?> modClass, Side side) throws Exception {
+		Object mod = construct(modClass, side);
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
+				new FMLServerStartingEvent() })
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+		return mod;
+	}
+}
