@@ -19,19 +19,17 @@ public class HostExample {
 		Loader.load(ModName.class, Side.CLIENT);
 		World world = new World(Integer.parseInt(args[0]));
 		GameRegistry.generateWorld(Integer.parseInt(args[1]), Integer.parseInt(args[2]), world);
-		world.blocks.forEach((pos, block) -> System.out.println("generated " + block.name + " at " + pos));
+		world.blocks.forEach((pos, block) -> System.out.println(block.name + " generated at " + pos));
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = Float.parseFloat(args[3]);
 		Minecraft.func_71410_x().field_71439_g = player;
-		int x = 0;
-		for (String name : new String[] { "RubyOre", "SapphireOre" }) {
-			Block block = GameRegistry.blocks.get(name);
-			List<Integer> pos = Arrays.asList(x, 200, 0);
-			world.setBlock(x++, 200, 0, block);
-			int meta = world.metadata.get(pos);
-			System.out.println("placed " + name + " at " + pos + ": metadata " + meta + ", update in "
-					+ world.updates.get(pos) + " ticks, drops " + block.func_149745_a(new Random()) + " "
-					+ block.func_149650_a(meta, new Random(), 0).name);
+		List<Integer> pos = Arrays.asList(0, 200, 0);
+		Random random = new Random();
+		for (Block ore : GameRegistry.blocks.values()) {
+			world.setBlock(0, 200, 0, ore);
+			System.out.println(ore.name + " placed at " + pos + ": metadata " + world.metadata.get(pos) + ", update in "
+					+ world.updates.get(pos) + " ticks, drops " + ore.func_149745_a(random) + " "
+					+ ore.func_149650_a(0, random, 0).name);
 		}
 	}
 }

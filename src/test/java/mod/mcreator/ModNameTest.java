@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -41,8 +40,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ModNameTest {
-	private static final Block[] ORES = { mcreator_rubyOre.block, mcreator_sapphireOre.block };
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(ModName.class, Side.CLIENT);
@@ -63,13 +60,10 @@ public class ModNameTest {
 		ModName client = ModName.instance;
 		CommonProxyModName clientProxy = ModName.proxy;
 		assertEquals(ClientProxyModName.class, clientProxy.getClass());
-		try {
-			Loader.construct(ModName.class, Side.SERVER);
-			assertEquals(CommonProxyModName.class, ModName.proxy.getClass());
-		} finally {
-			ModName.instance = client;
-			ModName.proxy = clientProxy;
-		}
+		Loader.construct(ModName.class, Side.SERVER);
+		assertEquals(CommonProxyModName.class, ModName.proxy.getClass());
+		ModName.instance = client;
+		ModName.proxy = clientProxy;
 	}
 
 	@Test
@@ -104,12 +98,11 @@ public class ModNameTest {
 	public void placedOresFaceThePlayerAndScheduleAnUpdate() {
 		List<Integer> pos = Arrays.asList(0, 64, 0);
 		EntityPlayer player = new EntityPlayer();
-		for (Block ore : ORES) {
+		for (Block ore : new Block[] { mcreator_rubyOre.block, mcreator_sapphireOre.block }) {
 			World world = new World(0);
 			world.func_72921_c(0, 64, 0, 2, 2);
 			world.setBlock(0, 64, 0, ore);
-			assertEquals(2, (int) world.metadata.get(pos));
-			assertEquals(10, (int) world.updates.get(pos));
+			assertEquals(Arrays.asList(2, 10), Arrays.asList(world.metadata.get(pos), world.updates.get(pos)));
 			Minecraft.func_71410_x().field_71439_g = player;
 			for (int[] yawAndMeta : new int[][] { { 90, 1 }, { -90, 3 }, { 0, 0 } }) {
 				player.field_70177_z = yawAndMeta[0];
@@ -121,52 +114,41 @@ public class ModNameTest {
 	}
 
 	@Test
-	public void oreBlocksAreRegisteredHarvestedAndDropTheirGem() {
-		assertSame(mcreator_rubyOre.block, Block.field_149771_c.byId.get(176));
-		assertSame(mcreator_rubyOre.block, Block.field_149771_c.byName.get("RubyOre"));
-		assertSame(mcreator_sapphireOre.block, Block.field_149771_c.byId.get(177));
-		assertSame(mcreator_sapphireOre.block, Block.field_149771_c.byName.get("SapphireOre"));
-		for (Block ore : ORES) {
-			assertEquals(Arrays.asList("pickaxe", 2), Arrays.asList(ore.harvestTool, ore.harvestLevel));
-			assertEquals(1, ore.func_149745_a(new Random()));
-			assertEquals(0, ore.func_149748_c(null, 0, 0, 0, 1));
-		}
-		assertSame(mcreator_ruby.block, ORES[0].func_149650_a(0, new Random(), 0));
-		assertSame(mcreator_sapphire.block, ORES[1].func_149650_a(0, new Random(), 0));
-	}
-
-	@Test
-	public void eachSideShowsItsOwnFaceAndOtherSidesTheDownFace() {
+	public void oreBlocksAreRegisteredHarvestedDropTheirGemAndShowTheirFaces() {
 		mcreator_rubyOre.BlockRubyOre ruby = mcreator_rubyOre.block;
 		mcreator_sapphireOre.BlockSapphireOre sapphire = mcreator_sapphireOre.block;
 		ruby.func_149651_a(new TextureMap());
 		sapphire.func_149651_a(new TextureMap());
-		assertFaces(ruby, "ruby ore.fw", ruby.iconDown, ruby.iconUp, ruby.iconNorth, ruby.iconSouth, ruby.iconWest,
-				ruby.iconEast);
-		assertFaces(sapphire, "sapphire.fw", sapphire.iconDown, sapphire.iconUp, sapphire.iconNorth,
-				sapphire.iconSouth, sapphire.iconWest, sapphire.iconEast);
+		assertOre(ruby, 176, "RubyOre", mcreator_ruby.block, "ruby ore.fw", ruby.iconDown, ruby.iconUp,
+				ruby.iconNorth, ruby.iconSouth, ruby.iconWest, ruby.iconEast);
+		assertOre(sapphire, 177, "SapphireOre", mcreator_sapphire.block, "sapphire.fw", sapphire.iconDown,
+				sapphire.iconUp, sapphire.iconNorth, sapphire.iconSouth, sapphire.iconWest, sapphire.iconEast);
 	}
 
-	private static void assertFaces(Block block, String texture, IIcon... faces) {
+	private static void assertOre(Block ore, int id, String name, Item drop, String texture, IIcon... faces) {
+		assertSame(ore, Block.field_149771_c.byId.get(id));
+		assertSame(ore, Block.field_149771_c.byName.get(name));
+		assertEquals(Arrays.asList("pickaxe", 2), Arrays.asList(ore.harvestTool, ore.harvestLevel));
+		assertEquals(1, ore.func_149745_a(null));
+		assertSame(drop, ore.func_149650_a(0, null, 0));
+		assertEquals(0, ore.func_149748_c(null, 0, 0, 0, 1));
 		for (int side = 0; side < 6; side++) {
-			assertSame(faces[side], block.func_149691_a(side, 0));
+			assertSame(faces[side], ore.func_149691_a(side, 0));
 			assertEquals(texture, faces[side].getIconName());
 		}
-		assertSame(faces[0], block.func_149691_a(6, 0));
+		assertSame(faces[0], ore.func_149691_a(6, 0));
 	}
 
 	@Test
 	public void sapphireHasItsTooltipAndJungleTempleLoot() {
 		Item sapphire = mcreator_sapphire.block;
-		assertSame(sapphire, Item.field_150901_e.byId.get(443));
-		assertSame(sapphire, Item.field_150901_e.byName.get("Sapphire"));
-		assertEquals(64, sapphire.field_77777_bU);
+		assertEquals(Arrays.asList(sapphire, sapphire, 64), Arrays.asList(Item.field_150901_e.byId.get(443),
+				Item.field_150901_e.byName.get("Sapphire"), sapphire.field_77777_bU));
 		List<String> lines = new ArrayList<>();
 		sapphire.func_77624_a(new ItemStack(sapphire), null, lines, false);
 		assertEquals(Collections.singletonList("Sapphire"), lines);
 		WeightedRandomChestContent loot = ChestGenHooks.getInfo("pyramidJungleChest").contents.get(0);
-		assertSame(sapphire, loot.stack.item);
-		assertEquals(Arrays.asList(1, 5, 3), Arrays.asList(loot.min, loot.max, loot.weight));
+		assertEquals(Arrays.asList(sapphire, 1, 5, 3), Arrays.asList(loot.stack.item, loot.min, loot.max, loot.weight));
 	}
 
 	@Test
@@ -177,12 +159,11 @@ public class ModNameTest {
 
 	@Test
 	public void emeraldGearIsRegisteredAsItsKindEachUnderItsOwnNumber() {
-		String[] names = { "EmeraldHelmet", "EmeraldChestplate", "EmeraldLeggings", "EmeraldBoots", "EmeraldPickaxe",
-				"EmeraldShovel", "EmeraldSword", "EmeraldAxe", "EmeraldHoe", "EmeraldApple" };
+		String[] names = { "Helmet", "Chestplate", "Leggings", "Boots", "Pickaxe", "Shovel", "Sword", "Axe", "Hoe", "Apple" };
 		Class<?>[] kinds = { ItemArmor.class, ItemArmor.class, ItemArmor.class, ItemArmor.class, ItemPickaxe.class,
 				ItemSpade.class, ItemSword.class, ItemAxe.class, ItemHoe.class, ItemFood.class };
 		for (int i = 0; i < names.length; i++) {
-			Object item = Item.field_150901_e.byName.get(names[i]);
+			Object item = Item.field_150901_e.byName.get("Emerald" + names[i]);
 			assertEquals(kinds[i], item.getClass());
 			if (i < 4)
 				assertEquals(i, ((ItemArmor) item).armorType);
