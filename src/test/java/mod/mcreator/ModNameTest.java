@@ -60,10 +60,13 @@ public class ModNameTest {
 		ModName client = ModName.instance;
 		CommonProxyModName clientProxy = ModName.proxy;
 		assertEquals(ClientProxyModName.class, clientProxy.getClass());
-		Loader.construct(ModName.class, Side.SERVER);
-		assertEquals(CommonProxyModName.class, ModName.proxy.getClass());
-		ModName.instance = client;
-		ModName.proxy = clientProxy;
+		try {
+			Loader.construct(ModName.class, Side.SERVER);
+			assertEquals(CommonProxyModName.class, ModName.proxy.getClass());
+		} finally {
+			ModName.instance = client;
+			ModName.proxy = clientProxy;
+		}
 	}
 
 	@Test
