@@ -21,7 +21,6 @@ public class Block {
 	public int opacity, harvestLevel;
 	public SoundType stepSound;
 	public CreativeTabs tab;
-	public float[] bounds;
 
 	public Block(Material material) {
 		this.material = material;
@@ -68,7 +67,6 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {

@@ -60,7 +60,8 @@ public class mcreator_rubyOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = ModName.proxy instanceof ClientProxyModName ? Minecraft.func_71410_x().field_71439_g
+					: null;
 			if (entity != null && world != null) {
 				// Scales the yaw to quarters and rounds it. The & 3 keeps the result in 0..3 even
 				// for negative angles. For example, 90 gives 1.5, floored to 1; -90 gives -0.5,

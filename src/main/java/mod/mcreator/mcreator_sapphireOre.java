@@ -64,7 +64,8 @@ public class mcreator_sapphireOre {
 		 * gives 3. The delay passed afterwards is the 10 from func_149738_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = ModName.proxy instanceof ClientProxyModName ? Minecraft.func_71410_x().field_71439_g
+					: null;
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -142,24 +143,23 @@ public class mcreator_sapphireOre {
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		// Three veins of size 2 per chunk. nextInt(1) is always 0, so every vein starts at height
-		// 128, while x and z vary over the chunk's 16 columns.
+		// Three veins of size 2 per chunk, at the start heights 16..127 that ruby ore uses, while x
+		// and z vary over the chunk's 16 columns.
 		for (int i = 0; i < 3; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(1) + 128;
+			int randPosY = rand.nextInt(112) + 16;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
 	/**
-	 * This matches generateSurface exactly, so it has the same fixed height of 128 and the same
-	 * three veins.
+	 * This matches generateSurface exactly, so it has the same heights and the same three veins.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 3; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(1) + 128;
+			int randPosY = rand.nextInt(112) + 16;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

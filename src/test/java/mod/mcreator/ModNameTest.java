@@ -11,6 +11,8 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,17 +86,36 @@ public class ModNameTest {
 			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 				List<Integer> pos = placed.getKey();
 				assertTrue(pos.get(0) >= 48 && pos.get(0) < 64 && pos.get(2) >= -32 && pos.get(2) < -16);
-				if (placed.getValue() == mcreator_rubyOre.block) {
+				assertTrue(pos.get(1) >= 16 && pos.get(1) < 128);
+				if (placed.getValue() == mcreator_rubyOre.block)
 					ruby++;
-					assertTrue(pos.get(1) >= 16 && pos.get(1) < 128);
-				} else {
+				else
 					assertSame(mcreator_sapphireOre.block, placed.getValue());
-					assertEquals(128, (int) pos.get(1));
-				}
 			}
 			assertEquals(dimension == 1 ? 0 : 6, ruby);
 			assertEquals(dimension == 1 ? 0 : 9, world.blocks.size());
 		}
+	}
+
+	@Test
+	public void oresGenerateOnAServerWithoutTheClientClass() throws Exception {
+		URL[] classes = { Loader.class.getProtectionDomain().getCodeSource().getLocation(),
+				ModNameTest.class.getProtectionDomain().getCodeSource().getLocation() };
+		ClassLoader server = new URLClassLoader(classes, null) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.equals(Minecraft.class.getName()))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		assertEquals(9, server.loadClass(ModNameTest.class.getName()).getMethod("generateOnServer").invoke(null));
+	}
+
+	public static int generateOnServer() throws Exception {
+		Loader.load(ModName.class, Side.SERVER);
+		World world = new World(0);
+		GameRegistry.generateWorld(3, -2, world);
+		return world.blocks.size();
 	}
 
 	@Test
