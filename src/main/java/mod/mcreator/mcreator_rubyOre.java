@@ -142,11 +142,11 @@ public class mcreator_rubyOre {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		((BlockRubyOre) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registers the block under the number 176 and the name "RubyOre". Sapphire ore uses 177,
 		// so each block needs its own number.
 		Block.field_149771_c.func_148756_a(176, "RubyOre", block);
-		((BlockRubyOre) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {

@@ -135,11 +135,11 @@ public class mcreator_sapphireOre {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		((BlockSapphireOre) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registers the block under the number 177, one above ruby ore's 176. The field above must
 		// be initialised first, because static code runs in text order.
 		Block.field_149771_c.func_148756_a(177, "SapphireOre", block);
-		((BlockSapphireOre) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
