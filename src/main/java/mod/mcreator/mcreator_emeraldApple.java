@@ -33,12 +33,12 @@ public class mcreator_emeraldApple {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemFood(4, 0.3f, false)
+	public static Item item = new ItemFood(4, 0.3f, false)
 			.func_77655_b("EmeraldApple")
 			.func_111206_d("EmeraldApple");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(454, "EmeraldApple", block);
+		Item.field_150901_e.func_148756_a(454, "EmeraldApple", item);
 	}
 }

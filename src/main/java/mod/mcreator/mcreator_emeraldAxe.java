@@ -33,12 +33,12 @@ public class mcreator_emeraldAxe {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemAxe(Item.ToolMaterial.EMERALD)
+	public static Item item = new ItemAxe(Item.ToolMaterial.EMERALD)
 			.func_77655_b("EmeraldAxe")
 			.func_111206_d("EmeraldAxe");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(452, "EmeraldAxe", block);
+		Item.field_150901_e.func_148756_a(452, "EmeraldAxe", item);
 	}
 }

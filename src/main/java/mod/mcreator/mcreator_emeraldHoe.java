@@ -33,12 +33,12 @@ public class mcreator_emeraldHoe {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemHoe(Item.ToolMaterial.EMERALD)
+	public static Item item = new ItemHoe(Item.ToolMaterial.EMERALD)
 			.func_77655_b("EmeraldHoe")
 			.func_111206_d("EmeraldHoe");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(453, "EmeraldHoe", block);
+		Item.field_150901_e.func_148756_a(453, "EmeraldHoe", item);
 	}
 }

@@ -33,12 +33,12 @@ public class mcreator_emeraldShovel {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD)
+	public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD)
 			.func_77655_b("EmeraldShovel")
 			.func_111206_d("EmeraldShovel");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(450, "EmeraldShovel", block);
+		Item.field_150901_e.func_148756_a(450, "EmeraldShovel", item);
 	}
 }

@@ -33,12 +33,12 @@ public class mcreator_emeraldSword {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD)
+	public static Item item = new ItemSword(Item.ToolMaterial.EMERALD)
 			.func_77655_b("EmeraldSword")
 			.func_111206_d("EmeraldSword");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(451, "EmeraldSword", block);
+		Item.field_150901_e.func_148756_a(451, "EmeraldSword", item);
 	}
 }

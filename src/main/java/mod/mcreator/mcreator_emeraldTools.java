@@ -33,12 +33,12 @@ public class mcreator_emeraldTools {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.EMERALD)
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.EMERALD)
 			.func_77655_b("EmeraldPickaxe")
 			.func_111206_d("EmeraldPickaxe");
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(449, "EmeraldPickaxe", block);
+		Item.field_150901_e.func_148756_a(449, "EmeraldPickaxe", item);
 	}
 }

@@ -33,13 +33,13 @@ public class mcreator_ruby {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Item()
+	public static Item item = new Item()
 			.func_77655_b("Ruby")
 			.func_111206_d("Ruby")
 			.func_77637_a(CreativeTabs.field_78035_l);
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(444, "Ruby", block);
+		Item.field_150901_e.func_148756_a(444, "Ruby", item);
 	}
 }

@@ -122,8 +122,8 @@ public class mcreator_rubyOre {
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			// Returns mcreator_ruby.block whatever the arguments are.
-			return mcreator_ruby.block;
+			// Returns mcreator_ruby.item whatever the arguments are.
+			return mcreator_ruby.item;
 		}
 	}
 

@@ -19,7 +19,7 @@ public class mcreator_sapphire {
 	public void load() {
 		// Adds the item to this loot table with a count of 1 to 5 and a weight of 3.
 		ChestGenHooks info = ChestGenHooks.getInfo("pyramidJungleChest");
-		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 3));
+		info.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,12 +69,12 @@ public class mcreator_sapphire {
 		}
 	}
 
-	public static Item block = new Itemsapphire(443);
+	public static Item item = new Itemsapphire(443);
 
 	public static Object instance;
 	static {
 		// Registered under the number 443 and the name "Sapphire". This must not clash with any
 		// other item's number.
-		Item.field_150901_e.func_148756_a(443, "Sapphire", block);
+		Item.field_150901_e.func_148756_a(443, "Sapphire", item);
 	}
 }

@@ -119,8 +119,8 @@ public class mcreator_sapphireOre {
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			// The block returns mcreator_sapphire.block whatever the arguments are.
-			return mcreator_sapphire.block;
+			// The block returns mcreator_sapphire.item whatever the arguments are.
+			return mcreator_sapphire.item;
 		}
 	}
 

@@ -143,9 +143,9 @@ public class ModNameTest {
 		mcreator_sapphireOre.BlockSapphireOre sapphire = mcreator_sapphireOre.block;
 		ruby.func_149651_a(new TextureMap());
 		sapphire.func_149651_a(new TextureMap());
-		assertOre(ruby, 176, "RubyOre", mcreator_ruby.block, "ruby ore.fw", ruby.iconDown, ruby.iconUp,
+		assertOre(ruby, 176, "RubyOre", mcreator_ruby.item, "ruby ore.fw", ruby.iconDown, ruby.iconUp,
 				ruby.iconNorth, ruby.iconSouth, ruby.iconWest, ruby.iconEast);
-		assertOre(sapphire, 177, "SapphireOre", mcreator_sapphire.block, "sapphire.fw", sapphire.iconDown,
+		assertOre(sapphire, 177, "SapphireOre", mcreator_sapphire.item, "sapphire.fw", sapphire.iconDown,
 				sapphire.iconUp, sapphire.iconNorth, sapphire.iconSouth, sapphire.iconWest, sapphire.iconEast);
 	}
 
@@ -165,7 +165,7 @@ public class ModNameTest {
 
 	@Test
 	public void sapphireHasItsTooltipAndJungleTempleLoot() {
-		Item sapphire = mcreator_sapphire.block;
+		Item sapphire = mcreator_sapphire.item;
 		assertEquals(Arrays.asList(sapphire, sapphire, 64), Arrays.asList(Item.field_150901_e.byId.get(443),
 				Item.field_150901_e.byName.get("Sapphire"), sapphire.field_77777_bU));
 		List<String> lines = new ArrayList<>();
@@ -177,8 +177,8 @@ public class ModNameTest {
 
 	@Test
 	public void rubyIsRegisteredUnderItsName() {
-		assertSame(mcreator_ruby.block, Item.field_150901_e.byName.get("Ruby"));
-		assertTrue(Item.field_150901_e.byId.containsValue(mcreator_ruby.block));
+		assertSame(mcreator_ruby.item, Item.field_150901_e.byName.get("Ruby"));
+		assertTrue(Item.field_150901_e.byId.containsValue(mcreator_ruby.item));
 	}
 
 	@Test
