@@ -121,7 +121,7 @@ public class mcreator_rubyOre {
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Returns mcreator_ruby.item whatever the arguments are.
 			return mcreator_ruby.item;
 		}

@@ -59,11 +59,11 @@ public class mcreator_sapphire {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemstack, Block block) {
 			return 1;
 		}
 
-		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean flag) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 			// Adds the same line every time this is called, whatever the stack is.
 			list.add("Sapphire");
 		}

@@ -118,7 +118,7 @@ public class mcreator_sapphireOre {
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The block returns mcreator_sapphire.item whatever the arguments are.
 			return mcreator_sapphire.item;
 		}
