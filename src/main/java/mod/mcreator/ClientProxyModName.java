@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 public class ClientProxyModName extends CommonProxyModName {
 	@Override
 	public void registerRenderers(ModName ins) {
@@ -14,5 +17,10 @@ public class ClientProxyModName extends CommonProxyModName {
 		ins.rubyOre.registerRenderers();
 		ins.sapphire.registerRenderers();
 		ins.sapphireOre.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,8 +59,7 @@ public class mcreator_rubyOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = ModName.proxy instanceof ClientProxyModName ? Minecraft.func_71410_x().field_71439_g
-					: null;
+			EntityPlayer entity = ModName.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Scales the yaw to quarters and rounds it. The & 3 keeps the result in 0..3 even
 				// for negative angles. For example, 90 gives 1.5, floored to 1; -90 gives -0.5,

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -64,8 +63,7 @@ public class mcreator_sapphireOre {
 		 * gives 3. The delay passed afterwards is the 10 from func_149738_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = ModName.proxy instanceof ClientProxyModName ? Minecraft.func_71410_x().field_71439_g
-					: null;
+			EntityPlayer entity = ModName.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
